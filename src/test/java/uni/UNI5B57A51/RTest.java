@@ -1,0 +1,23 @@
+package uni.UNI5B57A51;
+
+import static org.junit.Assert.assertEquals;
+
+import android.util.TypedValue;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void appStartsAndEveryIdResolves() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    assertEquals("UNI5B57A51", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+    for (var type : R.class.getDeclaredClasses()) {
+      for (var field : type.getFields()) {
+        app.getResources().getValue(field.getInt(null), new TypedValue(), true);
+      }
+    }
+  }
+}
